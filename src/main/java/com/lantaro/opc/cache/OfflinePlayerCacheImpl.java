@@ -1,0 +1,4 @@
+package com.lantaro.opc.cache;
+
+public class OfflinePlayerCacheImpl {
+}
